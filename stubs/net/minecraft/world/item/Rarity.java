@@ -1,0 +1,6 @@
+// Stand-in for the host, not the real game.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host, not the real game.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public final float attackDamage, attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host, not the real game.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}

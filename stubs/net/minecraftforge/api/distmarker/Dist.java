@@ -1,0 +1,6 @@
+// Stand-in for the host, not the real game.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
