@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19609_ = new MobEffect(), f_19619_ = new MobEffect();
+	public static final MobEffect f_19609_ = new MobEffect(), f_19611_ = new MobEffect();
 }

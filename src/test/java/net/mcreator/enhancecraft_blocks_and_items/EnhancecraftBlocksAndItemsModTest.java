@@ -213,7 +213,7 @@ class EnhancecraftBlocksAndItemsModTest {
 		assertNull(player.m_21124_(MobEffects.f_19609_));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0));
 		MobEffectInstance first = player.m_21124_(MobEffects.f_19609_);
-		for (var effect : List.of(MobEffects.f_19609_, MobEffects.f_19619_))
+		for (var effect : List.of(MobEffects.f_19609_, MobEffects.f_19611_))
 			assertEquals(new MobEffectInstance(effect, 200, 1, false, false), player.m_21124_(effect));
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0));
 		assertNotSame(first, player.m_21124_(MobEffects.f_19609_));
