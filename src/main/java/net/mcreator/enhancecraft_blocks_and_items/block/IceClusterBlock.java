@@ -52,7 +52,7 @@ public class IceClusterBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60953_(s -> 5).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
 		// The default state stands upright on Y and starts dry. Placement overrides both values.
 		m_49959_(
-				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+				this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y).m_61124_(WATERLOGGED, false));
 		setRegistryName("ice_cluster");
 	}
 

@@ -15,8 +15,8 @@ public class StealthModeOnKeyPressedProcedure {
 		// Both effects last 200 ticks at amplifier 1 with ambient and particles off, and a second
 		// press simply reapplies them.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 200, 1, false, false));
 	}
 }
